@@ -1,0 +1,10 @@
+package com.vellavel.moreberryusesnf.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class GlowBerryMuffinItem extends Item {
+	public GlowBerryMuffinItem(Item.Properties properties) {
+		super(properties.food(new FoodProperties.Builder().nutrition(5).saturationModifier(0.4f).build()));
+	}
+}
